@@ -5,6 +5,7 @@ import net.mcreator.bamboo.entity.CactubooEntity;
 import net.mcreator.bamboo.entity.DamnedbooEntity;
 import net.mcreator.bamboo.entity.DecayebooEntity;
 import net.mcreator.bamboo.entity.DeerbooEntity;
+import net.mcreator.bamboo.entity.FurnabooEntity;
 import net.mcreator.bamboo.entity.GrinderEntity;
 import net.mcreator.bamboo.entity.MushbrooEntity;
 import net.mcreator.bamboo.entity.RodbooEntity;
@@ -22,7 +23,7 @@ public class BambooLivingProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Entities that are not TamableAnimal count as failing the check. These eight types are
+		// Entities that are not TamableAnimal count as failing the check. These nine types are
 		// rewritten whatever their current key is.
 		if ((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_21824_() : false)) {
 			if (entity instanceof CactubooEntity) {
@@ -56,6 +57,10 @@ public class BambooLivingProcedure {
 			if (entity instanceof RodbooEntity) {
 				RodbooEntity _datEntL150 = (RodbooEntity) entity;
 				_datEntL150.setTexture("rodbootamed");
+			}
+			if (entity instanceof FurnabooEntity) {
+				FurnabooEntity _datEntL153 = (FurnabooEntity) entity;
+				_datEntL153.setTexture("furnabooactive");
 			}
 		}
 		// Non-BambooEntity instances yield the literal "null", which matches neither key, so both

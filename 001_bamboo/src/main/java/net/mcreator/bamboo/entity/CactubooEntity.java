@@ -1,0 +1,17 @@
+package net.mcreator.bamboo.entity;
+
+import net.mcreator.bamboo.procedures.BambooLivingProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class CactubooEntity extends BambooTamableEntity {
+	public CactubooEntity(EntityType<CactubooEntity> type, Level world) {
+		super(type, world, "cactuboo");
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		BambooLivingProcedure.execute(this);
+	}
+}
