@@ -13,29 +13,37 @@ import net.mcreator.bamboo.entity.model.OppositeSurveyCorpsBambooModel;
 import net.mcreator.bamboo.entity.model.OppositeThermobooModel;
 import net.mcreator.bamboo.entity.model.OppositeWoollooModel;
 import net.mcreator.bamboo.entity.model.WoollooModel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class BambooModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer(BambooModEntities.FURNABOO.get(), context -> new GeoEntityRenderer<>(context, new FurnabooModel()));
-		event.registerEntityRenderer(BambooModEntities.WOOLLOO.get(), context -> new GeoEntityRenderer<>(context, new WoollooModel()));
-		event.registerEntityRenderer(BambooModEntities.OPPOSITE_BAMBOO.get(), context -> new GeoEntityRenderer<>(context, new OppositeBambooModel()));
-		event.registerEntityRenderer(BambooModEntities.OPPOSITE_CACTUBOO.get(), context -> new GeoEntityRenderer<>(context, new OppositeCactubooModel()));
-		event.registerEntityRenderer(BambooModEntities.OPPOSITE_DAMNEDBOO.get(), context -> new GeoEntityRenderer<>(context, new OppositeDamnedbooModel()));
-		event.registerEntityRenderer(BambooModEntities.OPPOSITE_DEERBOO.get(), context -> new GeoEntityRenderer<>(context, new OppositeDeerbooModel()));
-		event.registerEntityRenderer(BambooModEntities.OPPOSITE_FURNABOO.get(), context -> new GeoEntityRenderer<>(context, new OppositeFurnabooModel()));
-		event.registerEntityRenderer(BambooModEntities.OPPOSITE_GRINDER.get(), context -> new GeoEntityRenderer<>(context, new OppositeGrinderModel()));
-		event.registerEntityRenderer(BambooModEntities.OPPOSITE_MUSHBROO.get(), context -> new GeoEntityRenderer<>(context, new OppositeMushbrooModel()));
-		event.registerEntityRenderer(BambooModEntities.OPPOSITE_RODBOO.get(), context -> new GeoEntityRenderer<>(context, new OppositeRodbooModel()));
-		event.registerEntityRenderer(BambooModEntities.OPPOSITE_SURVEY_CORPS_BAMBOO.get(), context -> new GeoEntityRenderer<>(context, new OppositeSurveyCorpsBambooModel()));
-		event.registerEntityRenderer(BambooModEntities.OPPOSITE_THERMOBOO.get(), context -> new GeoEntityRenderer<>(context, new OppositeThermobooModel()));
-		event.registerEntityRenderer(BambooModEntities.OPPOSITE_WOOLLOO.get(), context -> new GeoEntityRenderer<>(context, new OppositeWoollooModel()));
+		register(event, BambooModEntities.FURNABOO.get(), new FurnabooModel());
+		register(event, BambooModEntities.WOOLLOO.get(), new WoollooModel());
+		register(event, BambooModEntities.OPPOSITE_BAMBOO.get(), new OppositeBambooModel());
+		register(event, BambooModEntities.OPPOSITE_CACTUBOO.get(), new OppositeCactubooModel());
+		register(event, BambooModEntities.OPPOSITE_DAMNEDBOO.get(), new OppositeDamnedbooModel());
+		register(event, BambooModEntities.OPPOSITE_DEERBOO.get(), new OppositeDeerbooModel());
+		register(event, BambooModEntities.OPPOSITE_FURNABOO.get(), new OppositeFurnabooModel());
+		register(event, BambooModEntities.OPPOSITE_GRINDER.get(), new OppositeGrinderModel());
+		register(event, BambooModEntities.OPPOSITE_MUSHBROO.get(), new OppositeMushbrooModel());
+		register(event, BambooModEntities.OPPOSITE_RODBOO.get(), new OppositeRodbooModel());
+		register(event, BambooModEntities.OPPOSITE_SURVEY_CORPS_BAMBOO.get(), new OppositeSurveyCorpsBambooModel());
+		register(event, BambooModEntities.OPPOSITE_THERMOBOO.get(), new OppositeThermobooModel());
+		register(event, BambooModEntities.OPPOSITE_WOOLLOO.get(), new OppositeWoollooModel());
+	}
+
+	private static <T extends Entity & GeoAnimatable> void register(EntityRenderersEvent.RegisterRenderers event, EntityType<T> type, GeoModel<T> model) {
+		event.registerEntityRenderer(type, context -> new GeoEntityRenderer<>(context, model));
 	}
 }
