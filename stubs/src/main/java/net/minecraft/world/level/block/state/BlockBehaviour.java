@@ -7,7 +7,7 @@ import net.minecraft.world.level.material.PushReaction;
 
 public abstract class BlockBehaviour {
 	public enum OffsetType {
-		NONE, XZ
+		XZ
 	}
 
 	/** Nothing in the stand-in reads these: it has no rendering, sound, collision or pistons. */
