@@ -12,8 +12,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class DeferredRegister<T> {
 	private final ForgeRegistry<T> registry;
 	private final String modid;
-	private final Map<String, Supplier<? extends T>> suppliers = new LinkedHashMap<>();
-	private final Map<String, RegistryObject<?>> objects = new LinkedHashMap<>();
+	private final Map<RegistryObject<?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
 	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
@@ -26,8 +25,7 @@ public class DeferredRegister<T> {
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		suppliers.put(name, supplier);
-		objects.put(name, object);
+		entries.put(object, supplier);
 		return object;
 	}
 
@@ -37,10 +35,10 @@ public class DeferredRegister<T> {
 
 	@SubscribeEvent
 	public void fill(RegisterEvent event) {
-		suppliers.forEach((name, supplier) -> {
+		entries.forEach((object, supplier) -> {
 			T value = supplier.get();
-			registry.register(new ResourceLocation(modid, name), value);
-			objects.get(name).fill(value);
+			registry.register(object.id, value);
+			object.fill(value);
 		});
 	}
 }
