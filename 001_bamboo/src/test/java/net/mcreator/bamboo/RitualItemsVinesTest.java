@@ -80,11 +80,11 @@ class RitualItemsVinesTest extends ModTestBase {
 
 	@Test
 	void theRitualAnswersOnlyFrom13000To22550AndWithAllFourPillars() {
-		for (long dayTime : new long[] { 12999, 13000, 22550, 22551 }) {
+		for (long dayTime : new long[] { 12999, 13000, 22550, 22551, 24000 + 13000 }) {
 			level = new ServerLevel();
 			buildRitual(Blocks.f_50070_, dayTime);
 			place();
-			assertEquals(dayTime == 13000 || dayTime == 22550, block(pillars.get(0)) == Blocks.f_50016_, "day time " + dayTime);
+			assertEquals(List.of(13000L, 22550L).contains(dayTime % 24000), block(pillars.get(0)) == Blocks.f_50016_, "day time " + dayTime);
 		}
 		level = new ServerLevel();
 		buildRitual(Blocks.f_50070_, 14000);

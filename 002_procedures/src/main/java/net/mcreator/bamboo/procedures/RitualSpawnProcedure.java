@@ -40,9 +40,9 @@ public class RitualSpawnProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
-		// Both m_8044_ bounds are inclusive, 13000 to 22550. The block at the placed position
+		// Both bounds on m_8044_ % 24000 are inclusive, 13000 to 22550. The block at the placed position
 		// picks the mob: f_50070_ here summons DAMNEDBOO.
-		if (13000 <= (world.m_8044_()) && (world.m_8044_()) <= 22550 && world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60734_() == BambooModBlocks.PACKED_SOULS.get()
+		if (13000 <= (world.m_8044_() % 24000) && (world.m_8044_() % 24000) <= 22550 && world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60734_() == BambooModBlocks.PACKED_SOULS.get()
 				&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50070_ && world.m_8055_(BlockPos.m_274561_(x, (y - 1), (z + 4))).m_60734_() == Blocks.f_152482_
 				&& world.m_8055_(BlockPos.m_274561_((x - 4), (y - 1), z)).m_60734_() == Blocks.f_152482_
 				&& world.m_8055_(BlockPos.m_274561_(x, (y - 1), (z - 4))).m_60734_() == Blocks.f_152482_
@@ -122,7 +122,7 @@ public class RitualSpawnProcedure {
 		}
 		// Same ritual with f_50310_ on top, which summons DECAYEBOO. Timings and positions match
 		// the first branch.
-		if (13000 <= (world.m_8044_()) && (world.m_8044_()) <= 22550 && world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60734_() == BambooModBlocks.PACKED_SOULS.get()
+		if (13000 <= (world.m_8044_() % 24000) && (world.m_8044_() % 24000) <= 22550 && world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60734_() == BambooModBlocks.PACKED_SOULS.get()
 				&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50310_ && world.m_8055_(BlockPos.m_274561_(x, (y - 1), (z + 4))).m_60734_() == Blocks.f_152482_
 				&& world.m_8055_(BlockPos.m_274561_((x - 4), (y - 1), z)).m_60734_() == Blocks.f_152482_
 				&& world.m_8055_(BlockPos.m_274561_(x, (y - 1), (z - 4))).m_60734_() == Blocks.f_152482_
