@@ -25,80 +25,54 @@ public class BambooLivingProcedure {
 			return;
 		// Entities that are not TamableAnimal count as failing the check. These nine types are
 		// rewritten whatever their current key is.
-		if ((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_21824_() : false)) {
-			if (entity instanceof CactubooEntity) {
-				CactubooEntity _datEntL129 = (CactubooEntity) entity;
-				_datEntL129.setTexture("cactubootamed");
-			}
-			if (entity instanceof ThermobooEntity) {
-				ThermobooEntity _datEntL132 = (ThermobooEntity) entity;
-				_datEntL132.setTexture("thermobootamed");
-			}
-			if (entity instanceof DamnedbooEntity) {
-				DamnedbooEntity _datEntL135 = (DamnedbooEntity) entity;
-				_datEntL135.setTexture("damnedbootamed");
-			}
-			if (entity instanceof DecayebooEntity) {
-				DecayebooEntity _datEntL138 = (DecayebooEntity) entity;
-				_datEntL138.setTexture("decayebootamed");
-			}
-			if (entity instanceof DeerbooEntity) {
-				DeerbooEntity _datEntL141 = (DeerbooEntity) entity;
-				_datEntL141.setTexture("deerbootamed");
-			}
-			if (entity instanceof SurveyCorpsBambooEntity) {
-				SurveyCorpsBambooEntity _datEntL144 = (SurveyCorpsBambooEntity) entity;
-				_datEntL144.setTexture("bamboosasageyotamed");
-			}
-			if (entity instanceof GrinderEntity) {
-				GrinderEntity _datEntL147 = (GrinderEntity) entity;
-				_datEntL147.setTexture("grindertamed");
-			}
-			if (entity instanceof RodbooEntity) {
-				RodbooEntity _datEntL150 = (RodbooEntity) entity;
-				_datEntL150.setTexture("rodbootamed");
-			}
-			if (entity instanceof FurnabooEntity) {
-				FurnabooEntity _datEntL153 = (FurnabooEntity) entity;
-				_datEntL153.setTexture("furnabooactive");
-			}
+		if (entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_()) {
+			if (entity instanceof CactubooEntity animatable)
+				animatable.setTexture("cactubootamed");
+			if (entity instanceof ThermobooEntity animatable)
+				animatable.setTexture("thermobootamed");
+			if (entity instanceof DamnedbooEntity animatable)
+				animatable.setTexture("damnedbootamed");
+			if (entity instanceof DecayebooEntity animatable)
+				animatable.setTexture("decayebootamed");
+			if (entity instanceof DeerbooEntity animatable)
+				animatable.setTexture("deerbootamed");
+			if (entity instanceof SurveyCorpsBambooEntity animatable)
+				animatable.setTexture("bamboosasageyotamed");
+			if (entity instanceof GrinderEntity animatable)
+				animatable.setTexture("grindertamed");
+			if (entity instanceof RodbooEntity animatable)
+				animatable.setTexture("rodbootamed");
+			if (entity instanceof FurnabooEntity animatable)
+				animatable.setTexture("furnabooactive");
 		}
 		// Non-BambooEntity instances yield the literal "null", which matches neither key, so both
 		// branches are skipped. Only the untamed keys goldeboo and bambooguy are rewritten. Any
 		// other key, including an already tamed one, is left alone.
-		if ((entity instanceof BambooEntity ? ((BambooEntity) entity).getTexture() : "null").equals("goldeboo")) {
-			if ((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_21824_() : false)) {
-				if (entity instanceof BambooEntity) {
-					BambooEntity _datEntL156 = (BambooEntity) entity;
-					_datEntL156.setTexture("goldebootamed");
-				}
+		if ((entity instanceof BambooEntity animatable ? animatable.getTexture() : "null").equals("goldeboo")) {
+			if (entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_()) {
+				if (entity instanceof BambooEntity animatable)
+					animatable.setTexture("goldebootamed");
 			}
-		} else if ((entity instanceof BambooEntity ? ((BambooEntity) entity).getTexture() : "null").equals("bambooguy")) {
-			if ((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_21824_() : false)) {
-				if (!(entity instanceof BambooEntity ? ((BambooEntity) entity).getTexture() : "null").equals("goldeboo")) {
-					if (entity instanceof BambooEntity) {
-						BambooEntity _datEntL162 = (BambooEntity) entity;
-						_datEntL162.setTexture("bambootamed");
-					}
+		} else if ((entity instanceof BambooEntity animatable ? animatable.getTexture() : "null").equals("bambooguy")) {
+			if (entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_()) {
+				if (!(entity instanceof BambooEntity animatable ? animatable.getTexture() : "null").equals("goldeboo")) {
+					if (entity instanceof BambooEntity animatable)
+						animatable.setTexture("bambootamed");
 				}
 			}
 		}
 		// Same pattern for MushbrooEntity. The shiny key is tested first so it maps to its own
 		// tamed key instead of the plain one.
-		if ((entity instanceof MushbrooEntity ? ((MushbrooEntity) entity).getTexture() : "null").equals("mushbrooshiny")) {
-			if ((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_21824_() : false)) {
-				if (entity instanceof MushbrooEntity) {
-					MushbrooEntity _datEntL166 = (MushbrooEntity) entity;
-					_datEntL166.setTexture("mushbrooshinytamed");
-				}
+		if ((entity instanceof MushbrooEntity animatable ? animatable.getTexture() : "null").equals("mushbrooshiny")) {
+			if (entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_()) {
+				if (entity instanceof MushbrooEntity animatable)
+					animatable.setTexture("mushbrooshinytamed");
 			}
-		} else if ((entity instanceof MushbrooEntity ? ((MushbrooEntity) entity).getTexture() : "null").equals("mushbroo")) {
-			if ((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_21824_() : false)) {
-				if (!(entity instanceof MushbrooEntity ? ((MushbrooEntity) entity).getTexture() : "null").equals("mushbrooshiny")) {
-					if (entity instanceof MushbrooEntity) {
-						MushbrooEntity _datEntL172 = (MushbrooEntity) entity;
-						_datEntL172.setTexture("mushbrootamed");
-					}
+		} else if ((entity instanceof MushbrooEntity animatable ? animatable.getTexture() : "null").equals("mushbroo")) {
+			if (entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_()) {
+				if (!(entity instanceof MushbrooEntity animatable ? animatable.getTexture() : "null").equals("mushbrooshiny")) {
+					if (entity instanceof MushbrooEntity animatable)
+						animatable.setTexture("mushbrootamed");
 				}
 			}
 		}
