@@ -6,7 +6,6 @@ import net.mcreator.bamboo.entity.OppositeFurnabooEntity;
 import net.mcreator.bamboo.init.BambooModMobEffects;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -24,7 +23,7 @@ public class FurnabooLivingProcedure {
 		if (entity instanceof FurnabooEntity && entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 15) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) BambooModMobEffects.PYRETIC_FURY.get(), 60, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(BambooModMobEffects.PYRETIC_FURY.get(), 60, 1, false, false));
 			if (entity instanceof FurnabooEntity animatable)
 				animatable.setTexture("furnabooactive");
 			// The particles use the x, y and z passed in when the work is queued, not the entity's
@@ -41,7 +40,7 @@ public class FurnabooLivingProcedure {
 		// that switches it back from the active texture.
 		if (entity instanceof OppositeFurnabooEntity && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 15) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) BambooModMobEffects.PYRETIC_FURY.get(), 60, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(BambooModMobEffects.PYRETIC_FURY.get(), 60, 1, false, false));
 			if (entity instanceof OppositeFurnabooEntity animatable)
 				animatable.setTexture("oppositefurnabooactive");
 			BambooMod.queueServerWork(15, () -> {
