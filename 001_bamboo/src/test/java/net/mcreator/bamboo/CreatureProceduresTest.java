@@ -38,7 +38,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 
-class CreatureJobsTest extends ModTestBase {
+class CreatureProceduresTest extends ModTestBase {
 	@Test
 	void tamedCreaturesTakeTheirTamedTextureOnAServerTickAndUntamedOnesKeepTheirs() {
 		List<BambooTamableEntity> creatures = Stream.of(CACTUBOO, THERMOBOO, DAMNEDBOO, DECAYEBOO, DEERBOO, SURVEY_CORPS_BAMBOO, GRINDER, RODBOO, BAMBOO, BAMBOO, MUSHBROO,
